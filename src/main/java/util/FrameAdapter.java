@@ -34,7 +34,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup pt, int il) {
-        LayoutInflater inflator = (LayoutInflater) con.getSystemService(con.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflator = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         int vw;
         // A null show throws on unboxing.
         if(show){
@@ -45,9 +45,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
             vw=R.layout.emoji_item;
         }
         // Pass false because RecyclerView attaches the item view itself.
-        View v = inflator.inflate(vw, pt, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(inflator.inflate(vw, pt, false));
     }
 
     @Override
@@ -63,7 +61,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
             super(re);
             // Both frame_item and emoji_item must hold an ImageView with id ivframe_item, or iv is
             // null and binding throws.
-            iv=(ImageView)re.findViewById(R.id.ivframe_item);
+            iv=re.findViewById(R.id.ivframe_item);
         }
     }
 }
