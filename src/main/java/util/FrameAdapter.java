@@ -15,53 +15,53 @@ import java.util.ArrayList;
 public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder> {
 
     Context con;
-    ArrayList<Bitmap> ad;
+    ArrayList<Bitmap> bitmaps;
     Boolean show;
 
-    public FrameAdapter(Context con, ArrayList<Bitmap> al,Boolean show) {
+    public FrameAdapter(Context con, ArrayList<Bitmap> bitmaps,Boolean show) {
         this.con = con;
         // The list is kept, not copied, so outside changes need a notify call.
-        this.ad = al;
+        this.bitmaps = bitmaps;
         this.show = show;
 
     }
 
 
     @Override
-    public void onBindViewHolder(MyViewHolder he, final int se) {
-        he.iv.setImageBitmap(ad.get(se));
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
+        holder.iv.setImageBitmap(bitmaps.get(position));
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup pt, int il) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflator = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        int vw;
+        int id;
         // A null show throws on unboxing.
         if(show){
-            vw= R.layout.frame_item;
+            id= R.layout.frame_item;
         }
         else
         {
-            vw=R.layout.emoji_item;
+            id=R.layout.emoji_item;
         }
         // Pass false because RecyclerView attaches the item view itself.
-        return new MyViewHolder(inflator.inflate(vw, pt, false));
+        return new MyViewHolder(inflator.inflate(id, parent, false));
     }
 
     @Override
     public int getItemCount() {
-        return ad.size();
+        return bitmaps.size();
     }
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         ImageView iv;
-        public MyViewHolder(View re) {
-            super(re);
+        public MyViewHolder(View view) {
+            super(view);
             // Both frame_item and emoji_item must hold an ImageView with id ivframe_item, or iv is
             // null and binding throws.
-            iv=re.findViewById(R.id.ivframe_item);
+            iv=view.findViewById(R.id.ivframe_item);
         }
     }
 }
